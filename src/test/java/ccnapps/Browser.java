@@ -5,7 +5,11 @@ import java.util.List;
 import java.util.ResourceBundle;
 
 import org.htmlunit.WebClient;
+import org.htmlunit.html.DomElement;
+import org.htmlunit.html.HtmlInlineFrame;
+import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
 import org.junit.After;
 import org.junit.Before;
 
@@ -36,6 +40,37 @@ public abstract class Browser {
 
     protected HtmlPage list(String query) throws Exception {
         return client.getPage(System.getProperty("list.url") + query);
+    }
+
+    /** Opens an application from the list, as its name link does, once its parameter frame is drawn. */
+    protected HtmlPage edit(String name) throws Exception {
+        list("").getAnchorByText(name).click();
+        return current();
+    }
+
+    protected HtmlPage current() {
+        client.waitForBackgroundJavaScript(3000);
+        return (HtmlPage) client.getCurrentWindow().getEnclosedPage();
+    }
+
+    protected HtmlPage click(HtmlPage page, String key) throws Exception {
+        page.getAnchorByText(message(key)).click();
+        return current();
+    }
+
+    protected static HtmlPage frame(HtmlPage page) {
+        return (HtmlPage) page.<HtmlInlineFrame>getHtmlElementById("parameterBox").getEnclosedPage();
+    }
+
+    /** Types a value into a field or chooses it in a list, as the user would, so that its handlers run. */
+    protected static void set(HtmlPage page, String name, String value) {
+        DomElement field = page.getElementByName(name);
+        if (field instanceof HtmlSelect) {
+            ((HtmlSelect) field).setSelectedAttribute(value, true);
+        } else {
+            ((HtmlInput) field).setValue(value);
+            field.fireEvent("change");
+        }
     }
 
     static String message(String key) {

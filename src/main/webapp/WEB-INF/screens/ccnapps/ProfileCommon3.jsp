@@ -1,0 +1,2 @@
+initializeDisplay();
+drawParameterBox();
