@@ -17,10 +17,14 @@ import licensing.LicenseServer;
 
 /**
  * The profile screen of an application. RECONFIGURE puts a copy of the application named
- * applicationName into the form, or shows the list when there is none; SAVE writes the copy back
- * with the script parameters posted as JSON, and asks the page to go to the list.
+ * applicationName into the form, or shows the list when there is none; on the add screen it puts
+ * a new application (first script, first language, enabled). SAVE writes the copy back, or adds
+ * the new one, with the script parameters posted as JSON, and asks the page to go to the list.
  */
 public class ProfileAction extends Action {
+
+    /** The mapping parameter of the add screen, whose application is new. */
+    private static final String ADD = "add";
 
     public ActionForward execute(ActionMapping mapping, ActionForm actionForm, HttpServletRequest request,
             HttpServletResponse response) {
@@ -34,10 +38,19 @@ public class ProfileAction extends Action {
                 JSONObject var = vars.getJSONObject(i);
                 app.getParameters().put(var.getString("name"), var.getString("value"));
             }
-            registry.replace(app);
+            if (ADD.equals(mapping.getParameter())) {
+                registry.add(app);
+            } else {
+                registry.replace(app);
+            }
             request.setAttribute("gotolist", Boolean.TRUE);
         } else {
             Application app = registry.find(form.getApplicationName());
+            if (ADD.equals(mapping.getParameter())) {
+                app = new Application();
+                app.setScriptName(registry.scriptNames().get(0));
+                app.setTriggerLocale(registry.languages().get(0));
+            }
             if (app == null) {
                 return mapping.findForward("list");
             }
