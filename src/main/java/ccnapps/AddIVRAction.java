@@ -23,8 +23,9 @@ public class AddIVRAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm actionForm, HttpServletRequest request,
             HttpServletResponse response) {
         Application app = ((CCNAppsForm) actionForm).getApplication();
+        Registry registry = Registry.getInstance();
         String script = request.getParameter("script");
-        JSONArray vars = Registry.getInstance().scriptParameters(script);
+        JSONArray vars = registry.scriptParameters(script);
         for (int i = 0; i < vars.length(); i++) {
             JSONObject var = vars.getJSONObject(i);
             if (script.equals(app.getScriptName()) && app.getParameters().containsKey(var.getString("name"))) {
@@ -32,7 +33,7 @@ public class AddIVRAction extends Action {
             }
         }
         request.setAttribute("scriptVars", vars);
-        request.setAttribute("prompts", new JSONArray(Registry.getInstance().prompts(app.getTriggerLocale())));
+        request.setAttribute("prompts", new JSONArray(registry.prompts(app.getTriggerLocale())));
         return mapping.findForward("success");
     }
 }

@@ -17,19 +17,18 @@ import licensing.LicenseServer;
 
 /**
  * The profile screen of an application. RECONFIGURE puts a copy of the application named
- * applicationName into the form, or shows the list when there is none; on the add screen it puts
- * a new application (first script, first language, enabled). SAVE writes the copy back, or adds
- * the new one, with the script parameters posted as JSON, and asks the page to go to the list.
+ * applicationName into the form, or shows the list when there is none; on the add screen (mapping
+ * parameter add) it puts a new application (first script, first language, enabled). SAVE writes
+ * the copy back, or adds the new one, with the script parameters posted as JSON, and asks the page
+ * to go to the list.
  */
 public class ProfileAction extends Action {
-
-    /** The mapping parameter of the add screen, whose application is new. */
-    private static final String ADD = "add";
 
     public ActionForward execute(ActionMapping mapping, ActionForm actionForm, HttpServletRequest request,
             HttpServletResponse response) {
         CCNAppsForm form = (CCNAppsForm) actionForm;
         Registry registry = Registry.getInstance();
+        boolean add = "add".equals(mapping.getParameter());
         if ("SAVE".equals(form.getSubmitType())) {
             Application app = form.getApplication();
             app.getParameters().clear();
@@ -38,21 +37,20 @@ public class ProfileAction extends Action {
                 JSONObject var = vars.getJSONObject(i);
                 app.getParameters().put(var.getString("name"), var.getString("value"));
             }
-            if (ADD.equals(mapping.getParameter())) {
+            if (add) {
                 registry.add(app);
             } else {
                 registry.replace(app);
             }
             request.setAttribute("gotolist", Boolean.TRUE);
         } else {
-            Application app = registry.find(form.getApplicationName());
-            if (ADD.equals(mapping.getParameter())) {
-                app = new Application();
-                app.setScriptName(registry.scriptNames().get(0));
-                app.setTriggerLocale(registry.languages().get(0));
-            }
+            Application app = add ? new Application() : registry.find(form.getApplicationName());
             if (app == null) {
                 return mapping.findForward("list");
+            }
+            if (add) {
+                app.setScriptName(registry.scriptNames().get(0));
+                app.setTriggerLocale(registry.languages().get(0));
             }
             form.setApplication(app);
             ServletContext context = servlet.getServletContext();

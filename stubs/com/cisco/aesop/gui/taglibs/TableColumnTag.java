@@ -33,7 +33,6 @@ public class TableColumnTag extends BodyTagSupport {
     }
 
     public int doStartTag() throws JspException {
-        bodyContent = null;
         if (table().isHeaderPass()) {
             table().addColumn(headerKey, property, sort);
             return SKIP_BODY;
