@@ -43,11 +43,7 @@ public class Application implements Serializable {
 
     /** The call numbers, separated by commas. */
     public String getTriggerDisplayName() {
-        StringBuilder names = new StringBuilder();
-        for (String trigger : triggers) {
-            names.append(names.length() > 0 ? ", " : "").append(trigger);
-        }
-        return names.toString();
+        return String.join(", ", triggers);
     }
 
     /** Makes the number the application's only trigger; an empty number leaves it none. */
