@@ -40,8 +40,7 @@ public class AAListIT extends Browser {
     @Test
     public void headerClickSortsAndASecondReverses() throws Exception {
         HtmlPage page = list("").getAnchorByText(message("aa.list.maxSessions")).click();
-        List<String> ascending = names(page);
-        assertEquals("sales", ascending.get(0));
+        assertEquals("sales", names(page).get(0));
         page = page.getAnchorByText(message("aa.list.maxSessions")).click();
         assertEquals("training", names(page).get(0));
         page = page.getAnchorByText(message("aa.list.name")).click();
